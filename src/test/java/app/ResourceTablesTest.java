@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
@@ -145,16 +143,13 @@ public class ResourceTablesTest {
                         rank >= 0 && byName[rank] == null);
                 byName[rank] = field;
             }
-            List<Field> fields = new ArrayList<>();
-            for (Field field : byName) {
-                if (field != null) {
-                    fields.add(field);
-                }
-            }
             String array = null;
             int length = 0;
             int next = 0;
-            for (Field field : fields) {
+            for (Field field : byName) {
+                if (field == null) {
+                    continue;
+                }
                 String name = table[1].getName() + "." + field.getName();
                 if (field.getType() == int[].class) {
                     assertEquals(array + " has index fields up to", length, next);
