@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -168,10 +167,10 @@ public class ResourceTablesTest {
     /** Position of a name in a-z, A-Z, then a0-Z0 ... a9-Z9, aa-Za, ab-Zb; -1 outside it. */
     private static int nameRank(String name) {
         int letter = LETTERS.indexOf(name.charAt(0));
-        int suffix = name.length() == 1 ? 0 : 1 + SUFFIXES.indexOf(name.substring(1));
-        if (letter < 0 || suffix < 0 || name.length() > 2) {
+        int suffix = name.length() == 1 ? -1 : SUFFIXES.indexOf(name.substring(1));
+        if (letter < 0 || name.length() > 2 || (name.length() == 2 && suffix < 0)) {
             return -1;
         }
-        return suffix * LETTERS.length() + letter;
+        return (suffix + 1) * LETTERS.length() + letter;
     }
 }
